@@ -1,5 +1,8 @@
 package io.thebackend.unity;
 
+/**
+ * Resource ids used by TheBackend SDK.
+ */
 public final class R {
     private R() {}
 
