@@ -8,9 +8,7 @@ public final class R {
 
     public static final class color {
         public static final int none = 0x7f060115;
-        /** color/black */
         public static final int black = 0x7f060040;
-        /** color/white */
         public static final int white = 0x7f06016b;
         public static final int background_color = 0x7f06003b;
         public static final int top_color = 0x7f060132;
