@@ -1,7 +1,7 @@
 package com.ixratix.stepisland;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.ixratix.stepisland";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "1.1.41";
